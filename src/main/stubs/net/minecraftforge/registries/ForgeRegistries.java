@@ -8,8 +8,8 @@ public class ForgeRegistries {
 	public static final Registry SOUND_EVENTS = new Registry();
 
 	public static class Registry extends HashMap<String, Object> {
-		public Object getValue(Object key) {
-			return get(key.toString());
+		public <T> T getValue(Object key) {
+			return (T) get(key.toString());
 		}
 
 		public void register(Object entry) {
